@@ -2,15 +2,12 @@ package evletro;
 
 public class ModInitializer {
     public ModInitializer(String libraryDirectory) {
-        String smismodDll = "/smismod.dll";
-        String infomgrDll = "/infomgr.dll";
-        String hwmim3Dll = "/HWMIM3.dll";
         // Libraries load in this fixed order; if any System.load throws UnsatisfiedLinkError,
         // InitializeModule never runs.
         System.load(libraryDirectory + "/OsSingleton.dll");
-        System.load(libraryDirectory + hwmim3Dll);
-        System.load(libraryDirectory + infomgrDll);
-        System.load(libraryDirectory + smismodDll);
+        System.load(libraryDirectory + "/HWMIM3.dll");
+        System.load(libraryDirectory + "/infomgr.dll");
+        System.load(libraryDirectory + "/smismod.dll");
 
         InitializeModule();
     }
